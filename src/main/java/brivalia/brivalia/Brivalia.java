@@ -109,8 +109,7 @@ public class Brivalia {
       // are handled by the player-specific handlers instead.
       if(!(entity instanceof EntityLiving))
     	  return;
-      EntityLiving ayt = (EntityLiving)entity;
-      ayt.func_70606_j(0.1f);
+      ((EntityLiving)entity).func_70606_j(0.1f);
 
     }
 
@@ -120,8 +119,7 @@ public class Brivalia {
       Entity entity = evt.getEntity();
       if(!(entity instanceof EntityLiving))
     	  return;
-      EntityLiving ayt = (EntityLiving)entity;
-      ayt.func_70606_j(0.1f);
+      ((EntityLiving)entity).func_70606_j(0.1f);
      
     	  
     }
@@ -133,8 +131,7 @@ public class Brivalia {
       Entity entity = evt.getEntity();
       if(!(entity instanceof EntityLiving))
     	  return;
-      EntityLiving ayt = (EntityLiving)entity;
-      ayt.func_70606_j(0.1f);
+      ((EntityLiving)entity).func_70606_j(0.1f);
     }
 
     @SubscribeEvent
@@ -147,8 +144,7 @@ public class Brivalia {
       Entity entity = evt.getEntity();
       if(!(entity instanceof EntityLiving))
     	  return;	
-      EntityLiving ayt = (EntityLiving)entity;
-      ayt.func_70606_j(0.1f);
+      ((EntityLiving)entity).func_70606_j(0.1f);
     }
 
 
@@ -168,8 +164,7 @@ public class Brivalia {
       // target handlers.
       if(!(evt.getEntity() instanceof EntityPlayer))
     	  return;
-      EntityPlayer ayt = (EntityPlayer)evt.getEntity();
-      ayt.func_70606_j(0.1f);
+      ((EntityPlayer)evt.getEntity()).func_70606_j(0.1f);
     }
 
 
@@ -179,8 +174,7 @@ public class Brivalia {
       Entity entity = evt.getEntity();
       if(!(entity instanceof EntityLiving))
     	  return;
-      EntityLiving ayt = (EntityLiving)entity;
-      ayt.func_70606_j(0.1f);
+      ((EntityLiving)entity).func_70606_j(0.1f);
     }
     
     @SubscribeEvent
@@ -188,11 +182,10 @@ public class Brivalia {
     {
       EntityAgeable entity = evt.getChild();
       // getChild() may be null if another handler removed the child. instanceof is false for null,
-      // so the method returns before the cast.
+      // so the method returns before health is set.
       if(!(entity instanceof EntityLiving))
     	  return;
-      EntityLiving ayt = (EntityLiving)entity;
-      ayt.func_70606_j(0.1f);
+      entity.func_70606_j(0.1f);
     }
 
 
